@@ -1,0 +1,9 @@
+package com.talbefen;
+
+public final class CobblemonPokeStopsModTest {
+
+    public void testModStarts() {
+        net.fabricmc.loader.Launch.main(null);
+    }
+
+}
